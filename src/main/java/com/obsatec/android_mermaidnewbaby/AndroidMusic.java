@@ -26,7 +26,9 @@ public class AndroidMusic {
 	}
 
 	public void pause() {
-		mediaPlayer.pause();
+		if (mediaPlayer.isPlaying()) {
+			mediaPlayer.pause();
+		}
 	}
 
 	public void stop() {

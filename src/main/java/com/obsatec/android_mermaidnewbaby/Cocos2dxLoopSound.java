@@ -34,6 +34,7 @@ public class Cocos2dxLoopSound {
 	
 	public static void preloadLoopSounds(String path) {
 		AndroidMusic sound = newMusic(path);
+		unloadLoopSounds(path);
 		soundMap.put(path, sound);
     }
 	
