@@ -14,7 +14,7 @@ public class AppActivity extends Cocos2dxActivity{
 	/**
 	 * Stays -1 until onCreate runs, so getDisplayRotation returns -1 before then.
 	 */
-	private static int ration = -1;
+	private static int rotation = -1;
 	
     static {
         System.loadLibrary("cocos2dcpp");
@@ -25,7 +25,7 @@ public class AppActivity extends Cocos2dxActivity{
         super.onCreate(savedInstanceState);
         
         // Read once at creation; later rotations do not update it.
-        ration = getWindowManager().getDefaultDisplay().getRotation();
+        rotation = getWindowManager().getDefaultDisplay().getRotation();
         
         // Must precede any preloadLoopSounds call, since loading reads assets through the manager
         // stored here.
@@ -46,7 +46,7 @@ public class AppActivity extends Cocos2dxActivity{
     }
     
 	public static int getDisplayRotation() {
-		return ration;
+		return rotation;
 	}
 
 	@Override
