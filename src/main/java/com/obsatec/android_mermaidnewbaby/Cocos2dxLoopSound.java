@@ -1,7 +1,6 @@
 package com.obsatec.android_mermaidnewbaby;
 
 import android.content.Context;
-import android.content.res.AssetFileDescriptor;
 import android.content.res.AssetManager;
 import android.util.Log;
 
@@ -25,8 +24,7 @@ public class Cocos2dxLoopSound {
 	 */
 	private static AndroidMusic newMusic(String path) {
     	try {
-		AssetFileDescriptor assetDescriptor = assets.openFd(path);
-            	return new AndroidMusic(assetDescriptor);
+            	return new AndroidMusic(assets.openFd(path));
     	} catch (IOException e) {
 		throw new RuntimeException("Couldn't load music '" + path + "'");
     	}
